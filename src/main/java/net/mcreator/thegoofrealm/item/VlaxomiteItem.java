@@ -1,0 +1,12 @@
+package net.mcreator.thegoofrealm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VlaxomiteItem extends Item {
+	public VlaxomiteItem(Item.Properties properties) {
+		// Rarity and stack size are set after the caller's properties, so they override any values
+		// set there.
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(64));
+	}
+}
