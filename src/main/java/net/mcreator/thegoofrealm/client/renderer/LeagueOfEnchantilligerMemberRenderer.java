@@ -1,0 +1,36 @@
+package net.mcreator.thegoofrealm.client.renderer;
+
+import net.mcreator.thegoofrealm.entity.LeagueOfEnchantilligerMemberEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the league of enchantilliger member with the vanilla humanoid model.
+ */
+public class LeagueOfEnchantilligerMemberRenderer extends MobRenderer<LeagueOfEnchantilligerMemberEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private LeagueOfEnchantilligerMemberEntity entity = null;
+
+	public LeagueOfEnchantilligerMemberRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public void extractRenderState(LeagueOfEnchantilligerMemberEntity entity, HumanoidRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("thegoofrealm:textures/entities/league_of_enchantilliger_member.png");
+	}
+}

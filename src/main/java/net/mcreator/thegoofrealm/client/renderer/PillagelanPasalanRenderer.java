@@ -1,0 +1,36 @@
+package net.mcreator.thegoofrealm.client.renderer;
+
+import net.mcreator.thegoofrealm.entity.PillagelanPasalanEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the pillagelan pasalan with the vanilla humanoid model.
+ */
+public class PillagelanPasalanRenderer extends MobRenderer<PillagelanPasalanEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private PillagelanPasalanEntity entity = null;
+
+	public PillagelanPasalanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public void extractRenderState(PillagelanPasalanEntity entity, HumanoidRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("thegoofrealm:textures/entities/pillagelan_pasalan.png");
+	}
+}

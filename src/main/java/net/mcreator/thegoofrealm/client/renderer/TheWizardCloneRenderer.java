@@ -1,0 +1,36 @@
+package net.mcreator.thegoofrealm.client.renderer;
+
+import net.mcreator.thegoofrealm.entity.TheWizardCloneEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the wizard clone with the vanilla humanoid model.
+ */
+public class TheWizardCloneRenderer extends MobRenderer<TheWizardCloneEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private TheWizardCloneEntity entity = null;
+
+	public TheWizardCloneRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public void extractRenderState(TheWizardCloneEntity entity, HumanoidRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("thegoofrealm:textures/entities/the_wizard_clone.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thegoofrealm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CloneDeleterItem extends Item {
+	public CloneDeleterItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

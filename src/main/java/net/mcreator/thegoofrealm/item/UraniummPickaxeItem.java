@@ -1,0 +1,18 @@
+package net.mcreator.thegoofrealm.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class UraniummPickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1444, 13f, 0f, 49,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("thegoofrealm:uraniumm_pickaxe_repair_items")));
+
+	public UraniummPickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4f, -3f, properties);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host's Screen: a title, a size and its widgets.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	protected Minecraft minecraft;
+	protected Font font;
+	public int width, height;
+	public final List<Object> renderables = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		renderables.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	protected <T> T addRenderableWidget(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's EntityRenderer: fills a render state from an entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	public void extractRenderState(T entity, S state, float partialTick) {
+		state.x = entity.getX();
+		state.y = entity.getY();
+		state.z = entity.getZ();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's EntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public double x, y, z;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's RegistryFriendlyByteBuf.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host's AttributeSupplier: the attribute values an entity type starts with.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	private final Map<Holder<Attribute>, Double> values;
+
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
+		this.values = Map.copyOf(values);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
+		return value;
+	}
+
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
+
+		public Builder add(Holder<Attribute> attribute) {
+			return add(attribute, attribute.value().getDefaultValue());
+		}
+
+		public Builder add(Holder<Attribute> attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the loader's RegisterClientExtensionsEvent: client extensions by item.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			ITEMS.put(item, extensions);
+	}
+
+	public static int itemCount() {
+		return ITEMS.size();
+	}
+}

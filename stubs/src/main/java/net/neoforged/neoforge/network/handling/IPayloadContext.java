@@ -1,0 +1,9 @@
+// Stand-in for the loader's IPayloadContext: the player a payload came from.
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.world.entity.player.Player;
+
+@FunctionalInterface
+public interface IPayloadContext {
+	Player player();
+}
