@@ -1,31 +1,17 @@
 package net.mcreator.thegoofrealm.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class SpyChickenEntity extends Animal {
+public class SpyChickenEntity extends PathfinderMob {
 	public SpyChickenEntity(EntityType<SpyChickenEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25);
-	}
-
-	@Override
-	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		return null;
-	}
-
-	@Override
-	public boolean isFood(ItemStack stack) {
-		return false;
+		return Mob.createMobAttributes();
 	}
 }

@@ -11,13 +11,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Page 1 of the Project Omega note: its background only.
+ * A Project Omega page: its background, thegoofrealm:textures/screens/project_omega_<page>_gui.png,
+ * and nothing else.
  */
 public class ProjectOmega1GUIScreen extends AbstractContainerScreen<ProjectOmega1GUIMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("thegoofrealm:textures/screens/project_omega_1_gui.png");
+	private final ResourceLocation texture;
 
 	public ProjectOmega1GUIScreen(ProjectOmega1GUIMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, 1);
+	}
+
+	protected ProjectOmega1GUIScreen(ProjectOmega1GUIMenu container, Inventory inventory, Component text, int page) {
 		super(container, inventory, text);
+		this.texture = ResourceLocation.parse("thegoofrealm:textures/screens/project_omega_" + page + "_gui.png");
 		this.imageWidth = 250;
 		this.imageHeight = 142;
 	}
@@ -39,6 +45,7 @@ public class ProjectOmega1GUIScreen extends AbstractContainerScreen<ProjectOmega
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
+		// 256 is Escape; closing through the player also closes the menu on the server.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;

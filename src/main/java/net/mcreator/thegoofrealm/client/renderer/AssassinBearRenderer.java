@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the assassin bear with the vanilla cow model.
- */
 public class AssassinBearRenderer extends MobRenderer<AssassinBearEntity, LivingEntityRenderState, CowModel> {
-	private AssassinBearEntity entity = null;
-
 	public AssassinBearRenderer(EntityRendererProvider.Context context) {
 		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class AssassinBearRenderer extends MobRenderer<AssassinBearEntity, Living
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(AssassinBearEntity entity, LivingEntityRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

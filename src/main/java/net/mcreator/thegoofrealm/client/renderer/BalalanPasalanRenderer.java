@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the balalan pasalan with the vanilla humanoid model.
- */
 public class BalalanPasalanRenderer extends MobRenderer<BalalanPasalanEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private BalalanPasalanEntity entity = null;
-
 	public BalalanPasalanRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class BalalanPasalanRenderer extends MobRenderer<BalalanPasalanEntity, Hu
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(BalalanPasalanEntity entity, HumanoidRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the cat with the vanilla pig model.
- */
 public class CatRenderer extends MobRenderer<CatEntity, LivingEntityRenderState, PigModel> {
-	private CatEntity entity = null;
-
 	public CatRenderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class CatRenderer extends MobRenderer<CatEntity, LivingEntityRenderState,
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(CatEntity entity, LivingEntityRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the corrupted pog chog with the vanilla pig model.
- */
 public class CorruptedPogChogRenderer extends MobRenderer<CorruptedPogChogEntity, LivingEntityRenderState, PigModel> {
-	private CorruptedPogChogEntity entity = null;
-
 	public CorruptedPogChogRenderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class CorruptedPogChogRenderer extends MobRenderer<CorruptedPogChogEntity
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(CorruptedPogChogEntity entity, LivingEntityRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.CreeperRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the creeper copter with the vanilla creeper model.
- */
 public class CreeperCopterRenderer extends MobRenderer<CreeperCopterEntity, CreeperRenderState, CreeperModel> {
-	private CreeperCopterEntity entity = null;
-
 	public CreeperCopterRenderer(EntityRendererProvider.Context context) {
 		super(context, new CreeperModel(context.bakeLayer(ModelLayers.CREEPER)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class CreeperCopterRenderer extends MobRenderer<CreeperCopterEntity, Cree
 	@Override
 	public CreeperRenderState createRenderState() {
 		return new CreeperRenderState();
-	}
-
-	@Override
-	public void extractRenderState(CreeperCopterEntity entity, CreeperRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

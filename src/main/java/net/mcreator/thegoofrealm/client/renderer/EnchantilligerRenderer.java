@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the enchantilliger with the vanilla humanoid model.
- */
 public class EnchantilligerRenderer extends MobRenderer<EnchantilligerEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private EnchantilligerEntity entity = null;
-
 	public EnchantilligerRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class EnchantilligerRenderer extends MobRenderer<EnchantilligerEntity, Hu
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(EnchantilligerEntity entity, HumanoidRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

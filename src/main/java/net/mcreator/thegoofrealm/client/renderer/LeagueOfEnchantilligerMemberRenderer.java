@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the league of enchantilliger member with the vanilla humanoid model.
- */
 public class LeagueOfEnchantilligerMemberRenderer extends MobRenderer<LeagueOfEnchantilligerMemberEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private LeagueOfEnchantilligerMemberEntity entity = null;
-
 	public LeagueOfEnchantilligerMemberRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class LeagueOfEnchantilligerMemberRenderer extends MobRenderer<LeagueOfEn
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(LeagueOfEnchantilligerMemberEntity entity, HumanoidRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

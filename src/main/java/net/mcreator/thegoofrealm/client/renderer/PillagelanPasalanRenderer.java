@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the pillagelan pasalan with the vanilla humanoid model.
- */
 public class PillagelanPasalanRenderer extends MobRenderer<PillagelanPasalanEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private PillagelanPasalanEntity entity = null;
-
 	public PillagelanPasalanRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class PillagelanPasalanRenderer extends MobRenderer<PillagelanPasalanEnti
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(PillagelanPasalanEntity entity, HumanoidRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the pog chog with the vanilla pig model.
- */
 public class PogChogRenderer extends MobRenderer<PogChogEntity, LivingEntityRenderState, PigModel> {
-	private PogChogEntity entity = null;
-
 	public PogChogRenderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class PogChogRenderer extends MobRenderer<PogChogEntity, LivingEntityRend
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(PogChogEntity entity, LivingEntityRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.CreeperRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the robo creeper with the vanilla creeper model.
- */
 public class RoboCreeperRenderer extends MobRenderer<RoboCreeperEntity, CreeperRenderState, CreeperModel> {
-	private RoboCreeperEntity entity = null;
-
 	public RoboCreeperRenderer(EntityRendererProvider.Context context) {
 		super(context, new CreeperModel(context.bakeLayer(ModelLayers.CREEPER)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class RoboCreeperRenderer extends MobRenderer<RoboCreeperEntity, CreeperR
 	@Override
 	public CreeperRenderState createRenderState() {
 		return new CreeperRenderState();
-	}
-
-	@Override
-	public void extractRenderState(RoboCreeperEntity entity, CreeperRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.ChickenRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the spy chicken with the vanilla chicken model.
- */
 public class SpyChickenRenderer extends MobRenderer<SpyChickenEntity, ChickenRenderState, ChickenModel> {
-	private SpyChickenEntity entity = null;
-
 	public SpyChickenRenderer(EntityRendererProvider.Context context) {
 		super(context, new ChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class SpyChickenRenderer extends MobRenderer<SpyChickenEntity, ChickenRen
 	@Override
 	public ChickenRenderState createRenderState() {
 		return new ChickenRenderState();
-	}
-
-	@Override
-	public void extractRenderState(SpyChickenEntity entity, ChickenRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the guardian of the wumpus with the vanilla humanoid model.
- */
 public class TheGuardianOfTheWumpusRenderer extends MobRenderer<TheGuardianOfTheWumpusEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private TheGuardianOfTheWumpusEntity entity = null;
-
 	public TheGuardianOfTheWumpusRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class TheGuardianOfTheWumpusRenderer extends MobRenderer<TheGuardianOfThe
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(TheGuardianOfTheWumpusEntity entity, HumanoidRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

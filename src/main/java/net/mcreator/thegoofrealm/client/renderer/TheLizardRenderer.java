@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the lizard with the vanilla pig model.
- */
 public class TheLizardRenderer extends MobRenderer<TheLizardEntity, LivingEntityRenderState, PigModel> {
-	private TheLizardEntity entity = null;
-
 	public TheLizardRenderer(EntityRendererProvider.Context context) {
 		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class TheLizardRenderer extends MobRenderer<TheLizardEntity, LivingEntity
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(TheLizardEntity entity, LivingEntityRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

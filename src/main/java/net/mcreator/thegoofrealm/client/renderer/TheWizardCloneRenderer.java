@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the wizard clone with the vanilla humanoid model.
- */
 public class TheWizardCloneRenderer extends MobRenderer<TheWizardCloneEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private TheWizardCloneEntity entity = null;
-
 	public TheWizardCloneRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class TheWizardCloneRenderer extends MobRenderer<TheWizardCloneEntity, Hu
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(TheWizardCloneEntity entity, HumanoidRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the ultimate illager with the vanilla humanoid model.
- */
 public class UltimateIllagerRenderer extends MobRenderer<UltimateIllagerEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private UltimateIllagerEntity entity = null;
-
 	public UltimateIllagerRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
@@ -21,12 +16,6 @@ public class UltimateIllagerRenderer extends MobRenderer<UltimateIllagerEntity, 
 	@Override
 	public HumanoidRenderState createRenderState() {
 		return new HumanoidRenderState();
-	}
-
-	@Override
-	public void extractRenderState(UltimateIllagerEntity entity, HumanoidRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

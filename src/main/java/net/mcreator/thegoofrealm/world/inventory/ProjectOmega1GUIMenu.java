@@ -8,9 +8,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Page 1 of the Project Omega note. The other pages are this menu under their own menu type.
+ */
 public class ProjectOmega1GUIMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -18,7 +22,11 @@ public class ProjectOmega1GUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public ProjectOmega1GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ThegoofrealmModMenus.PROJECT_OMEGA_1_GUI.get(), id);
+		this(ThegoofrealmModMenus.PROJECT_OMEGA_1_GUI.get(), id, inv, extraData);
+	}
+
+	protected ProjectOmega1GUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();

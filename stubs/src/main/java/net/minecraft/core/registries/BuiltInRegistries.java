@@ -8,13 +8,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new HashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = byKey(Registries.SOUND_EVENT);
 	public static final Registry<Item> ITEM = byKey(Registries.ITEM);
-	public static final Registry<Fluid> FLUID = byKey(Registries.FLUID);
 
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {

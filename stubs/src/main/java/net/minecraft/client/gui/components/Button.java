@@ -6,13 +6,8 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	public final int x, y, width, height;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}
