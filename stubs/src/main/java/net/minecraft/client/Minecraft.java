@@ -1,4 +1,4 @@
-// Stand-in for the host's Minecraft: the one client, its player and screen, and that player's server side.
+// Stand-in for the host's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockPos: whole-block coordinates.
+// Stand-in for the host's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

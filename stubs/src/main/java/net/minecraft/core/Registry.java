@@ -1,4 +1,4 @@
-// Stand-in for the host's Registry: values by id, in the order they were registered.
+// Stand-in for the host's Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

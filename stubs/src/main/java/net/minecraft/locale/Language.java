@@ -1,4 +1,4 @@
-// Stand-in for the host's Language: the loaded translations.
+// Stand-in for the host's Language.
 package net.minecraft.locale;
 
 import java.util.HashMap;

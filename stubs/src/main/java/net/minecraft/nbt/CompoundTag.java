@@ -1,4 +1,4 @@
-// Stand-in for the host's CompoundTag: named values.
+// Stand-in for the host's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

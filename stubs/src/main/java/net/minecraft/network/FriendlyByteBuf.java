@@ -1,4 +1,4 @@
-// Stand-in for the host's FriendlyByteBuf: reads and writes the mod's values on a Netty buffer.
+// Stand-in for the host's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

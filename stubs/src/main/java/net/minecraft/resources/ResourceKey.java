@@ -1,4 +1,4 @@
-// Stand-in for the host's ResourceKey: the id of a value within the registry it names.
+// Stand-in for the host's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockTags: the tool-tier tags the mod's tools name.
+// Stand-in for the host's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the host's TagKey: the id of a tag within a registry.
+// Stand-in for the host's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host's SimpleContainer: a fixed number of slots.
+// Stand-in for the host's SimpleContainer.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's SimpleMenuProvider: a menu constructor with a title.
+// Stand-in for the host's SimpleMenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderSystem: no renderer is rebuilt, so every call does nothing.
+// Stand-in for the host's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for the host's GuiGraphics: records each image and text drawn, so a run can read what a screen shows.
+// Stand-in for the host's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

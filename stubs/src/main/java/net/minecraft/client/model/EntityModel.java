@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityModel: the baked model parts.
+// Stand-in for the host's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

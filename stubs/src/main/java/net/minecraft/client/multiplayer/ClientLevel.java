@@ -1,4 +1,4 @@
-// Stand-in for the host's ClientLevel: the client's side of a level.
+// Stand-in for the host's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host's LocalPlayer: closing its container closes it on the server side too.
+// Stand-in for the host's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BuiltInRegistries: one registry per key, made on first use.
+// Stand-in for the host's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import java.util.HashMap;

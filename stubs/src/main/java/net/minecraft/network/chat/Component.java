@@ -1,4 +1,4 @@
-// Stand-in for the host's Component: a literal text or a translation key.
+// Stand-in for the host's Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

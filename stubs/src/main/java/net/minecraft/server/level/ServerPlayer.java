@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerPlayer: opens menus on the server and mirrors them to the one client.
+// Stand-in for the host's ServerPlayer.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;

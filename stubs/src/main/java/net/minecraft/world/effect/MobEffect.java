@@ -1,4 +1,4 @@
-// Stand-in for the host's MobEffect: its category, colour and per-tick hooks.
+// Stand-in for the host's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host's MobEffectInstance: an effect with its remaining duration and amplifier.
+// Stand-in for the host's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's MobEffects: the vanilla effects the mod names.
+// Stand-in for the host's MobEffects.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Entity: its type, level, position, rotation and motion.
+// Stand-in for the host's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityType: makes its entities through the factory it was built with.
+// Stand-in for the host's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;

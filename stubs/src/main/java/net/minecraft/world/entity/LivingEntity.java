@@ -1,4 +1,4 @@
-// Stand-in for the host's LivingEntity: health from its type's attributes, and active effects.
+// Stand-in for the host's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

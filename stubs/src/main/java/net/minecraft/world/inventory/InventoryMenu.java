@@ -1,4 +1,4 @@
-// Stand-in for the host's InventoryMenu: the menu a player has when no other is open.
+// Stand-in for the host's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

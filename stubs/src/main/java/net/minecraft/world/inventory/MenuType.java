@@ -1,4 +1,4 @@
-// Stand-in for the host's MenuType: makes its menu from the window id, inventory and extra data.
+// Stand-in for the host's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

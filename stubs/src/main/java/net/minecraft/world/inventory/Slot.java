@@ -1,4 +1,4 @@
-// Stand-in for the host's Slot: one slot of a container, placed in a menu.
+// Stand-in for the host's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

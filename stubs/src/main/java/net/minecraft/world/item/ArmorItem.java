@@ -1,4 +1,4 @@
-// Stand-in for the host's ArmorItem: keeps its material and slot.
+// Stand-in for the host's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.ArmorMaterial;

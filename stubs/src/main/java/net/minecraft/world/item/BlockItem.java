@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockItem: the item form of a block.
+// Stand-in for the host's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the host's CreativeModeTab: a title, an icon and the items its generator lists.
+// Stand-in for the host's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

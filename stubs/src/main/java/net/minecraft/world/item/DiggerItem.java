@@ -1,4 +1,4 @@
-// Stand-in for the host's DiggerItem: keeps its material and attack values.
+// Stand-in for the host's DiggerItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

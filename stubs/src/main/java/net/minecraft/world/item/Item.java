@@ -1,4 +1,4 @@
-// Stand-in for the host's Item: keeps its properties; uses do nothing unless a subclass says so.
+// Stand-in for the host's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Items: the vanilla items the mod names, under their vanilla ids.
+// Stand-in for the host's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;

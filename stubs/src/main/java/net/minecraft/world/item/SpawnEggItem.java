@@ -1,4 +1,4 @@
-// Stand-in for the host's SpawnEggItem: used on a block face, adds its entity to the level there.
+// Stand-in for the host's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

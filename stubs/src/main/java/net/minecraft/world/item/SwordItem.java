@@ -1,4 +1,4 @@
-// Stand-in for the host's SwordItem: keeps its material and attack values.
+// Stand-in for the host's SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Explosion: where it was set off, by whom, and how large.
+// Stand-in for the host's Explosion.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Level: keeps its block states, loaded chunks, entities and explosions.
+// Stand-in for the host's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

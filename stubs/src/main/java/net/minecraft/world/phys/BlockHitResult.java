@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockHitResult: the block and face that were hit.
+// Stand-in for the host's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityHitResult: the entity that was hit.
+// Stand-in for the host's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

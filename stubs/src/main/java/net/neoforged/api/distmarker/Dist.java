@@ -1,4 +1,4 @@
-// Stand-in for the loader's Dist: which side a launch runs.
+// Stand-in for the loader's Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's EventBusSubscriber annotation: the loader registers the class on a bus.
+// Stand-in for the loader's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's NeoForge: the game event bus.
+// Stand-in for the loader's NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

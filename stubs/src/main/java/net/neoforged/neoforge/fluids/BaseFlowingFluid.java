@@ -1,4 +1,4 @@
-// Stand-in for the loader's BaseFlowingFluid: a fluid tied to its type, its two kinds, its bucket and its block.
+// Stand-in for the loader's BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's IContainerFactory: makes a menu from the window id, inventory and extra data.
+// Stand-in for the loader's IContainerFactory.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's PacketDistributor: sends from the one client to its player's server side.
+// Stand-in for the loader's PacketDistributor.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's DeferredHolder: names a registry entry; get() fails until it is registered.
+// Stand-in for the loader's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

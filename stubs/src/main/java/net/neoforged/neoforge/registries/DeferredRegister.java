@@ -1,4 +1,4 @@
-// Stand-in for the loader's DeferredRegister: holds the mod's entries until the registry's RegisterEvent.
+// Stand-in for the loader's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

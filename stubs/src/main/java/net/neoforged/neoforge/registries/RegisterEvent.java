@@ -1,4 +1,4 @@
-// Stand-in for the loader's RegisterEvent: posted once per registry, in the order the loader fills them.
+// Stand-in for the loader's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host's MenuScreens: the screen bound to each menu type, opened on the client.
+// Stand-in for the host's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Screen: a title, a size and its widgets.
+// Stand-in for the host's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

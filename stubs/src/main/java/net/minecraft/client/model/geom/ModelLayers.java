@@ -1,4 +1,4 @@
-// Stand-in for the host's ModelLayers: the vanilla model layers the mod's renderers bake.
+// Stand-in for the host's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ModelPart: remembers the layer it was baked from.
+// Stand-in for the host's ModelPart.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(ModelLayerLocation layer) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityRenderer: fills a render state from an entity.
+// Stand-in for the host's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityRendererProvider: makes a renderer from the client's context.
+// Stand-in for the host's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host's LivingEntityRenderer: a model, a shadow and a texture.
+// Stand-in for the host's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

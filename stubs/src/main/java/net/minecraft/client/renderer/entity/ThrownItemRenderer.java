@@ -1,4 +1,4 @@
-// Stand-in for the host's ThrownItemRenderer: draws the item the entity supplies.
+// Stand-in for the host's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;

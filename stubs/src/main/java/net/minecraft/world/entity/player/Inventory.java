@@ -1,4 +1,4 @@
-// Stand-in for the host's Inventory: a player's 36 slots.
+// Stand-in for the host's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Player: an inventory, an open container menu, and messages shown to it.
+// Stand-in for the host's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

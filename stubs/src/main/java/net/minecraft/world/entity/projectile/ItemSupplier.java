@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemSupplier: an entity that is drawn as an item.
+// Stand-in for the host's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Projectile: flies along its motion each tick and hits the first living entity it reaches.
+// Stand-in for the host's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ThrowableItemProjectile: a projectile drawn as the item it carries.
+// Stand-in for the host's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

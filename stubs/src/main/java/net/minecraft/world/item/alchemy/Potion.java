@@ -1,4 +1,4 @@
-// Stand-in for the host's Potion: a name and its effects.
+// Stand-in for the host's Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host's PotionBrewing: the brewing recipes, asked in the order they were added.
+// Stand-in for the host's PotionBrewing.
 package net.minecraft.world.item.alchemy;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's UseOnContext: who used an item on which block face.
+// Stand-in for the host's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

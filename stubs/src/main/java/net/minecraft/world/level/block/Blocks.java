@@ -1,4 +1,4 @@
-// Stand-in for the host's Blocks: the vanilla blocks the mod and its checks name.
+// Stand-in for the host's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the host's LiquidBlock: the block form of a fluid.
+// Stand-in for the host's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the host's FlowingFluid: a fluid with a source and a flowing kind.
+// Stand-in for the host's FlowingFluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

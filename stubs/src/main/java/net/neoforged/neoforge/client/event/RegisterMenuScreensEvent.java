@@ -1,4 +1,4 @@
-// Stand-in for the loader's RegisterMenuScreensEvent: binds a screen to a menu type.
+// Stand-in for the loader's RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's RegisterBrewingRecipesEvent: posted on the game bus to collect brewing recipes.
+// Stand-in for the loader's RegisterBrewingRecipesEvent.
 package net.neoforged.neoforge.event.brewing;
 
 import net.minecraft.world.item.alchemy.PotionBrewing;

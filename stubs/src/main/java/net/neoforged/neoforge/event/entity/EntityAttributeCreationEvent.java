@@ -1,4 +1,4 @@
-// Stand-in for the loader's EntityAttributeCreationEvent: collects each living entity type's attributes.
+// Stand-in for the loader's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

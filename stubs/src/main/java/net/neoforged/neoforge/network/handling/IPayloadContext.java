@@ -1,4 +1,4 @@
-// Stand-in for the loader's IPayloadContext: the player a payload came from.
+// Stand-in for the loader's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's PayloadRegistrar: the codec and server handler of each payload type.
+// Stand-in for the loader's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for the host's AbstractContainerScreen: a centred panel drawn as background, widgets, then labels.
+// Stand-in for the host's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

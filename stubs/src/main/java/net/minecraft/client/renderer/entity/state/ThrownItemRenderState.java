@@ -1,4 +1,4 @@
-// Stand-in for the host's ThrownItemRenderState: the item to draw.
+// Stand-in for the host's ThrownItemRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Attribute: a named value with a default.
+// Stand-in for the host's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the host's AttributeSupplier: the attribute values an entity type starts with.
+// Stand-in for the host's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockBehaviour: a block's properties and the hooks the host calls.
+// Stand-in for the host's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockState: a block in place, passing the host's calls on to it.
+// Stand-in for the host's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's RegisterClientExtensionsEvent: client extensions by item.
+// Stand-in for the loader's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;
