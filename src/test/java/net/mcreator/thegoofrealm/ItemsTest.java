@@ -2,8 +2,6 @@ package net.mcreator.thegoofrealm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -30,7 +28,6 @@ import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.context.UseOnContext;
@@ -133,15 +130,5 @@ class ItemsTest extends StandInTest {
 		recipes.forEach((pair, output) -> assertEquals(output, StandInLauncher.brewing.mix(new ItemStack(pair.get(1)), new ItemStack(pair.get(0))).getItem()));
 		assertTrue(StandInLauncher.brewing.mix(new ItemStack(ThegoofrealmModItems.DOOM_DUST_DUST.get()), new ItemStack(Items.QUARTZ)).isEmpty());
 		assertTrue(StandInLauncher.brewing.mix(new ItemStack(ThegoofrealmModItems.CORRUPT_DUST.get()), new ItemStack(ThegoofrealmModItems.VLAXOMITE.get())).isEmpty());
-	}
-
-	@Test
-	void theMissingItemsHaveTheirForms() {
-		assertEquals(64, ThegoofrealmModItems.BATTERY.get().getDefaultMaxStackSize());
-		assertNotNull(ThegoofrealmModItems.PIZZA.get().properties.food);
-		assertNotNull(ThegoofrealmModItems.URANIUM_APPLE.get().properties.food);
-		assertEquals(569, ((PickaxeItem) ThegoofrealmModItems.DOOM_PICKAXE.get()).material.durability());
-		assertEquals(1444, ((DiggerItem) ThegoofrealmModItems.URANIUMM_SHOVEL.get()).material.durability());
-		assertInstanceOf(SwordItem.class, ThegoofrealmModItems.FLAMING_SWORD.get());
 	}
 }

@@ -19,7 +19,7 @@ public record BlockPos(int x, int y, int z) {
 	}
 
 	public BlockPos relative(Direction direction) {
-		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
+		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
 	}
 
 	public BlockPos above() {

@@ -41,10 +41,6 @@ public class Registry<T> {
 		return byId.keySet();
 	}
 
-	public int size() {
-		return byId.size();
-	}
-
 	public Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(value);
 	}

@@ -11,10 +11,6 @@ public class MobEffect {
 		this.category = category;
 	}
 
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;
 	}

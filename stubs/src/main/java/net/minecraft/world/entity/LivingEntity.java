@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -30,12 +29,8 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
 	}
 
-	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getValue(attribute);
-	}
-
 	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+		return (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
 	public float getHealth() {
@@ -58,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect.value());
-	}
-
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect.value());
 	}
 
 	@Override

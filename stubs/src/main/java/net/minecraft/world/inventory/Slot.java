@@ -8,7 +8,6 @@ public class Slot {
 	public final Container container;
 	private final int slot;
 	public final int x, y;
-	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
