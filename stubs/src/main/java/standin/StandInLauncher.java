@@ -6,7 +6,6 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -54,11 +53,11 @@ public final class StandInLauncher {
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.MOB_EFFECT,
 			Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.MENU, Registries.CREATIVE_MODE_TAB);
 	public static PotionBrewing brewing;
+	private static String report;
 
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
-	private static String report;
 
 	public static void main(String[] args) {
 		try {
@@ -98,8 +97,7 @@ public final class StandInLauncher {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class for " + modid);
-		Constructor<?> constructor = modClass.getConstructor(IEventBus.class);
-		constructor.newInstance(modBus);
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));

@@ -1,39 +1,11 @@
 package net.mcreator.thegoofrealm.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.thegoofrealm.init.ThegoofrealmModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class Blueprint2GUIMenu extends AbstractContainerMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
+public class Blueprint2GUIMenu extends BlueprintTypeAGUIMenu {
 	public Blueprint2GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ThegoofrealmModMenus.BLUEPRINT_2_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		super(ThegoofrealmModMenus.BLUEPRINT_2_GUI.get(), id, inv, extraData);
 	}
 }

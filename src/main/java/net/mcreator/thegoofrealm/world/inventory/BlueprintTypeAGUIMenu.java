@@ -8,9 +8,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * A blueprint page. Blueprint 2 is this menu under its own menu type.
+ */
 public class BlueprintTypeAGUIMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -18,7 +22,11 @@ public class BlueprintTypeAGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public BlueprintTypeAGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ThegoofrealmModMenus.BLUEPRINT_TYPE_AGUI.get(), id);
+		this(ThegoofrealmModMenus.BLUEPRINT_TYPE_AGUI.get(), id, inv, extraData);
+	}
+
+	protected BlueprintTypeAGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
