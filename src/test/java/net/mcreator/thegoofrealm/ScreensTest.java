@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -55,6 +56,7 @@ class ScreensTest extends StandInTest {
 		for (int i = 0; i < pages.size(); i++) {
 			GuiGraphics page = use(ThegoofrealmModItems.NOTE.get(), pages.get(i));
 			assertEquals("project_omega_" + (i % 5 + 1) + "_gui.png", page.blits.get(0).texture().getPath().substring(17));
+			assertTrue(page.texts.isEmpty());
 			assertEquals(i % 5 + 1, mc.serverPlayer.getPersistentData().getInt("project_omega_page"));
 		}
 	}

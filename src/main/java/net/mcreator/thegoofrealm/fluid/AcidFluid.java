@@ -5,6 +5,8 @@ import net.mcreator.thegoofrealm.init.ThegoofrealmModFluidTypes;
 import net.mcreator.thegoofrealm.init.ThegoofrealmModFluids;
 import net.mcreator.thegoofrealm.init.ThegoofrealmModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -33,8 +35,14 @@ public abstract class AcidFluid extends BaseFlowingFluid {
 
 	public static class Flowing extends AcidFluid {
 		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
 		public int getAmount(FluidState state) {
-			return 7;
+			return state.getValue(LEVEL);
 		}
 
 		@Override

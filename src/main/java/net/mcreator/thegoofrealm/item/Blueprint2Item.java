@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class Blueprint2Item extends BlueprintItem {
 	public Blueprint2Item(Item.Properties properties) {
-		super(properties, Blueprint2GUIMenu::new);
+		super(properties, buf -> (id, inventory, p) -> new Blueprint2GUIMenu(id, inventory, buf));
 	}
 }

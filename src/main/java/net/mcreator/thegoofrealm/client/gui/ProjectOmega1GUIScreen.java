@@ -44,6 +44,10 @@ public class ProjectOmega1GUIScreen extends AbstractContainerScreen<ProjectOmega
 	}
 
 	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
 	public boolean keyPressed(int key, int b, int c) {
 		// 256 is Escape; closing through the player also closes the menu on the server.
 		if (key == 256) {

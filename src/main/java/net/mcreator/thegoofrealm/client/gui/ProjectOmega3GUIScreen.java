@@ -1,11 +1,11 @@
 package net.mcreator.thegoofrealm.client.gui;
 
-import net.mcreator.thegoofrealm.world.inventory.ProjectOmega3GUIMenu;
+import net.mcreator.thegoofrealm.world.inventory.ProjectOmega1GUIMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ProjectOmega3GUIScreen extends ProjectOmega1GUIScreen {
-	public ProjectOmega3GUIScreen(ProjectOmega3GUIMenu container, Inventory inventory, Component text) {
+	public ProjectOmega3GUIScreen(ProjectOmega1GUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, 3);
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.thegoofrealm.client.gui;
 
-import net.mcreator.thegoofrealm.world.inventory.ProjectOmega4GUIMenu;
+import net.mcreator.thegoofrealm.world.inventory.ProjectOmega1GUIMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ProjectOmega4GUIScreen extends ProjectOmega1GUIScreen {
-	public ProjectOmega4GUIScreen(ProjectOmega4GUIMenu container, Inventory inventory, Component text) {
+	public ProjectOmega4GUIScreen(ProjectOmega1GUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, 4);
 	}
 }

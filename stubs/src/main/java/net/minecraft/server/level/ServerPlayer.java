@@ -27,7 +27,7 @@ public class ServerPlayer extends Player {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
 		containerMenu = menu;
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
 		extraDataWriter.accept(buf);
 		Minecraft minecraft = Minecraft.getInstance();
 		if (minecraft != null && minecraft.serverPlayer == this)

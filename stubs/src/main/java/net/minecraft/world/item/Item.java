@@ -61,10 +61,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
 		public Item craftRemainder;
-		public FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -72,12 +69,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -87,7 +82,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

@@ -16,10 +16,6 @@ public class RegisterEvent extends Event {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id, Supplier<? extends T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
 			BuiltInRegistries.byKey(registryKey).register(id, valueSupplier.get());

@@ -1,9 +1,6 @@
 // Stand-in for the host's Screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,7 +11,6 @@ public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-	public final List<Object> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -25,7 +21,6 @@ public abstract class Screen {
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
-		renderables.clear();
 		init();
 	}
 
@@ -33,7 +28,6 @@ public abstract class Screen {
 	}
 
 	protected <T> T addRenderableWidget(T widget) {
-		renderables.add(widget);
 		return widget;
 	}
 

@@ -6,16 +6,10 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
-	}
-
-	public String name() {
-		return name;
 	}
 
 	public List<MobEffectInstance> getEffects() {

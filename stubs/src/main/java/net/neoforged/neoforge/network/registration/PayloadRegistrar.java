@@ -35,7 +35,7 @@ public class PayloadRegistrar {
 	private record ServerBound<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		@SuppressWarnings("unchecked")
 		void deliver(CustomPacketPayload payload, Player player) {
-			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
 			codec.encode(buf, (T) payload);
 			handler.handle(codec.decode(buf), () -> player);
 		}

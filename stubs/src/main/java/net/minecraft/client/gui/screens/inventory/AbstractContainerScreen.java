@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int imageWidth = 176, imageHeight = 166;
 	protected int leftPos, topPos;
 	protected final T menu;
@@ -33,6 +33,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, title, 8, 6, 4210752, false);
+		guiGraphics.drawString(font, Component.translatable("container.inventory"), 8, 72, 4210752, false);
 	}
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {

@@ -44,8 +44,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.STONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public boolean requiresCorrectToolForDrops, hasCollision = true;
+		public boolean requiresCorrectToolForDrops;
 
 		public static Properties of() {
 			return new Properties();
@@ -76,12 +75,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 	}
