@@ -76,6 +76,6 @@ public abstract class Level {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		TNT
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	STONE, GRAVEL, METAL, GRASS, WOOD, EMPTY
+	STONE, GRAVEL, METAL, GRASS, WOOD
 }

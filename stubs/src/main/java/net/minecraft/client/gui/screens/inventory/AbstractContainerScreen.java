@@ -10,11 +10,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int imageWidth = 176, imageHeight = 166;
 	protected int leftPos, topPos;
-	protected final T menu;
 
 	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.menu = menu;
 	}
 
 	@Override
