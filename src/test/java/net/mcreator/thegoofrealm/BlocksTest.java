@@ -30,7 +30,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.Test;
@@ -98,6 +100,9 @@ class BlocksTest extends StandInTest {
 		assertSame(Items.BUCKET, ThegoofrealmModItems.ACID_BUCKET.get().properties.craftRemainder);
 		assertSame(ThegoofrealmModBlocks.ACID.get(), acid.defaultFluidState().createLegacyBlock().getBlock());
 		assertSame(acid, ((LiquidBlock) ThegoofrealmModBlocks.ACID.get()).getFluid());
+		BlockState acidBlock = ThegoofrealmModBlocks.ACID.get().defaultBlockState();
+		assertTrue(acidBlock.canBeReplaced() && !ThegoofrealmModBlocks.GOOFY_STONE.get().defaultBlockState().canBeReplaced());
+		assertSame(PushReaction.DESTROY, acidBlock.getPistonPushReaction());
 
 		ServerLevel level = new ServerLevel();
 		level.setBlock(BlockPos.containing(0, 0, 0), ThegoofrealmModBlocks.ACID.get().defaultBlockState(), 3);

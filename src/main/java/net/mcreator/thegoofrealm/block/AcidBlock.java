@@ -10,13 +10,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
 
 /**
  * The acid fluid's block. A living entity inside it is hurt unless it has the acidic proof effect.
  */
 public class AcidBlock extends LiquidBlock {
 	public AcidBlock(BlockBehaviour.Properties properties) {
-		super(ThegoofrealmModFluids.ACID.get(), properties.strength(100f).noCollission());
+		super(ThegoofrealmModFluids.ACID.get(), properties.strength(100f).noCollission().replaceable().pushReaction(PushReaction.DESTROY));
 	}
 
 	@Override

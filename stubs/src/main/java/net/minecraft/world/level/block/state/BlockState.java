@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -23,6 +24,14 @@ public class BlockState {
 
 	public int getLightBlock() {
 		return block.getLightBlock(this);
+	}
+
+	public boolean canBeReplaced() {
+		return block.properties().replaceable;
+	}
+
+	public PushReaction getPistonPushReaction() {
+		return block.properties().pushReaction;
 	}
 
 	public boolean isSignalSource() {

@@ -1,0 +1,6 @@
+// Stand-in for the host's PushReaction.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY
+}
