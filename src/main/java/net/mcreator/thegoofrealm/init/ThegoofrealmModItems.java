@@ -64,7 +64,6 @@ import net.mcreator.thegoofrealm.item.VlaxomiteItem;
 import net.mcreator.thegoofrealm.item.WItem;
 import net.mcreator.thegoofrealm.item.WalkieTalkieItem;
 import net.mcreator.thegoofrealm.item.WitheredStaffItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -93,14 +92,13 @@ public class ThegoofrealmModItems {
     /**
      * The entity lookup sits inside the lambda, so get() runs only when the registry builds the
      * item, not when this class loads. Pulling it out into a plain field would ask the entity
-     * holder for its value before registration has bound it. The raw cast drops the holder's type
-     * argument so the value fits the SpawnEggItem constructor. Every spawn egg below follows this
+     * holder for its value before registration has bound it. Every spawn egg below follows this
      * same pattern.
      */
     public static final DeferredItem<Item> CREEPER_COPTER_SPAWN_EGG = register("creeper_copter_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.CREEPER_COPTER.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.CREEPER_COPTER.get(), p));
     public static final DeferredItem<Item> POG_CHOG_SPAWN_EGG = register("pog_chog_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.POG_CHOG.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.POG_CHOG.get(), p));
     public static final DeferredItem<Item> ALCAWATRHOSNE_DUST_DUST = register("alcawatrhosne_dust_dust",
             AlcawatrhosneDustDustItem::new);
     public static final DeferredItem<Item> ALCAWATRHOSNE_DUST_ORE =
@@ -139,19 +137,19 @@ public class ThegoofrealmModItems {
     public static final DeferredItem<Item> WITHERED_STAFF = register("withered_staff", WitheredStaffItem::new);
     public static final DeferredItem<Item> DRAGON_STAFF = register("dragon_staff", DragonStaffItem::new);
     public static final DeferredItem<Item> SPY_CHICKEN_SPAWN_EGG = register("spy_chicken_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.SPY_CHICKEN.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.SPY_CHICKEN.get(), p));
     public static final DeferredItem<Item> ELECTRIC_SWORD = register("electric_sword", ElectricSwordItem::new);
     public static final DeferredItem<Item> ROBO_CREEPER_SPAWN_EGG = register("robo_creeper_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.ROBO_CREEPER.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.ROBO_CREEPER.get(), p));
     public static final DeferredItem<Item> BATTERY = register("battery", BatteryItem::new);
     public static final DeferredItem<Item> SCORPION_CLAW = register("scorpion_claw", ScorpionClawItem::new);
     public static final DeferredItem<Item> SCORPION_SPAWN_EGG = register("scorpion_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.SCORPION.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.SCORPION.get(), p));
     public static final DeferredItem<Item> CORRUPTED_POG_CHOGS_HEAD = register("corrupted_pog_chogs_head", CorruptedPogChogsHeadItem::new);
     public static final DeferredItem<Item> CORRUPTED_POG_CHOG_SPAWN_EGG = register("corrupted_pog_chog_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.CORRUPTED_POG_CHOG.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.CORRUPTED_POG_CHOG.get(), p));
     public static final DeferredItem<Item> GHOST_SPAWN_EGG = register("ghost_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.GHOST.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.GHOST.get(), p));
     public static final DeferredItem<Item> GHOST_FIBER = register("ghost_fiber", GhostFiberItem::new);
     public static final DeferredItem<Item> GHOST_FIBERR_PICKAXE = register("ghost_fiberr_pickaxe", GhostFiberrPickaxeItem::new);
     public static final DeferredItem<Item> GHOST_FIBERR_AXE = register("ghost_fiberr_axe", GhostFiberrAxeItem::new);
@@ -160,19 +158,19 @@ public class ThegoofrealmModItems {
     public static final DeferredItem<Item> GHOST_FIBERR_HOE = register("ghost_fiberr_hoe", GhostFiberrHoeItem::new);
     public static final DeferredItem<Item> LIZARD_HEART = register("lizard_heart", LizardHeartItem::new);
     public static final DeferredItem<Item> THE_LIZARD_SPAWN_EGG = register("the_lizard_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.THE_LIZARD.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.THE_LIZARD.get(), p));
     /**
      * The ID is the single letter given here. It is referenced by that name and nothing more is
      * shown of it.
      */
     public static final DeferredItem<Item> W = register("w", WItem::new);
     public static final DeferredItem<Item> THE_WIZARD_SPAWN_EGG = register("the_wizard_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.THE_WIZARD.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.THE_WIZARD.get(), p));
     public static final DeferredItem<Item> THE_KEY_TO_THE_TRIALS_OF_PAIN =
             register("the_key_to_the_trials_of_pain", TheKeyToTheTrialsOfPainItem::new);
     public static final DeferredItem<Item> ARMYCALLER = register("armycaller", ArmycallerItem::new);
     public static final DeferredItem<Item> THE_WIZARD_CLONE_SPAWN_EGG = register("the_wizard_clone_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.THE_WIZARD_CLONE.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.THE_WIZARD_CLONE.get(), p));
     public static final DeferredItem<Item> CLONE_DELETER = register("clone_deleter", CloneDeleterItem::new);
     public static final DeferredItem<Item> URANIUM_ORE = block(ThegoofrealmModBlocks.URANIUM_ORE);
     public static final DeferredItem<Item> URANIUM = register("uranium", UraniumItem::new);
@@ -194,22 +192,22 @@ public class ThegoofrealmModItems {
     public static final DeferredItem<Item> URANIUM_APPLE = register("uranium_apple", UraniumAppleItem::new);
     public static final DeferredItem<Item> THE_GUARDIAN_OF_THE_WUMPUS_SPAWN_EGG =
             register("the_guardian_of_the_wumpus_spawn_egg",
-                    p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.THE_GUARDIAN_OF_THE_WUMPUS.get(), p));
+                    p -> new SpawnEggItem(ThegoofrealmModEntities.THE_GUARDIAN_OF_THE_WUMPUS.get(), p));
     public static final DeferredItem<Item> THE_WUMPUS_SPAWN_EGG =
-            register("the_wumpus_spawn_egg", p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.THE_WUMPUS.get(), p));
+            register("the_wumpus_spawn_egg", p -> new SpawnEggItem(ThegoofrealmModEntities.THE_WUMPUS.get(), p));
     public static final DeferredItem<Item> FLAMING_SWORD = register("flaming_sword", FlamingSwordItem::new);
     public static final DeferredItem<Item> CAT_SPAWN_EGG = register("cat_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.CAT.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.CAT.get(), p));
     public static final DeferredItem<Item> BALALAN_PASALAN_SPAWN_EGG = register("balalan_pasalan_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.BALALAN_PASALAN.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.BALALAN_PASALAN.get(), p));
     public static final DeferredItem<Item> BALALAN_BALL = register("balalan_ball", BalalanBallItem::new);
     public static final DeferredItem<Item> PILLAGELAN_PASALAN_SPAWN_EGG =
-            register("pillagelan_pasalan_spawn_egg", p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.PILLAGELAN_PASALAN.get(), p));
+            register("pillagelan_pasalan_spawn_egg", p -> new SpawnEggItem(ThegoofrealmModEntities.PILLAGELAN_PASALAN.get(), p));
     public static final DeferredItem<Item> PIZZA = register("pizza", PizzaItem::new);
     public static final DeferredItem<Item> ASSASSIN_BEAR_SPAWN_EGG = register("assassin_bear_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.ASSASSIN_BEAR.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.ASSASSIN_BEAR.get(), p));
     public static final DeferredItem<Item> ENCHANTILLIGER_SPAWN_EGG = register("enchantilliger_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.ENCHANTILLIGER.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.ENCHANTILLIGER.get(), p));
     /**
      * Only the item form is registered here. What the block does when placed or triggered is
      * defined on the block itself.
@@ -225,9 +223,9 @@ public class ThegoofrealmModItems {
     public static final DeferredItem<Item> BALALAN_PASALAN_ORB_SHOOTER = register("balalan_pasalan_orb_shooter", BalalanPasalanOrbShooterItem::new);
     public static final DeferredItem<Item> CORRUPT_DUST = register("corrupt_dust", CorruptDustItem::new);
     public static final DeferredItem<Item> ULTIMATE_ILLAGER_SPAWN_EGG = register("ultimate_illager_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.ULTIMATE_ILLAGER.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.ULTIMATE_ILLAGER.get(), p));
     public static final DeferredItem<Item> UNDERCRAWLER_SPAWN_EGG = register("undercrawler_spawn_egg",
-            p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.UNDERCRAWLER.get(), p));
+            p -> new SpawnEggItem(ThegoofrealmModEntities.UNDERCRAWLER.get(), p));
     public static final DeferredItem<Item> CORRUPT_ROSE = block(ThegoofrealmModBlocks.CORRUPT_ROSE);
     public static final DeferredItem<Item> BLUEPRINT = register("blueprint", BlueprintItem::new);
     public static final DeferredItem<Item> BLUEPRINT_2 = register("blueprint_2", Blueprint2Item::new);
@@ -245,7 +243,7 @@ public class ThegoofrealmModItems {
     public static final DeferredItem<Item> UNDERUBY_ARMOR_BOOTS = register("underuby_armor_boots", UnderubyArmorItem.Boots::new);
     public static final DeferredItem<Item> LEAGUE_OF_ENCHANTILLIGER_MEMBER_SPAWN_EGG =
             register("league_of_enchantilliger_member_spawn_egg",
-                    p -> new SpawnEggItem((EntityType) ThegoofrealmModEntities.LEAGUE_OF_ENCHANTILLIGER_MEMBER.get(), p));
+                    p -> new SpawnEggItem(ThegoofrealmModEntities.LEAGUE_OF_ENCHANTILLIGER_MEMBER.get(), p));
     public static final DeferredItem<Item> NOTE = register("note", NoteItem::new);
     public static final DeferredItem<Item> BEDROCK_ERASER = register("bedrock_eraser", BedrockEraserItem::new);
     public static final DeferredItem<Item> WORLD_OBLITERATOR_BOMB = block(ThegoofrealmModBlocks.WORLD_OBLITERATOR_BOMB);

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.PlainTextButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -91,13 +90,13 @@ public class PurificationTableGUIScreen extends AbstractContainerScreen<Purifica
 		button_x = new PlainTextButton(this.leftPos + 165, this.topPos + 3, 30, 20, Component.translatable("gui.thegoofrealm.purification_table_gui.button_x"), e -> {
 			// The message carries the button index (0 for x, 1 for purify) and the block position
 			// taken from the menu. The same handler is then called directly for the client side.
-			PacketDistributor.sendToServer(new PurificationTableGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new PurificationTableGUIButtonMessage(0, x, y, z));
 			PurificationTableGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, font);
 		guistate.put("button:button_x", button_x);
 		this.addRenderableWidget(button_x);
 		button_purify = Button.builder(Component.translatable("gui.thegoofrealm.purification_table_gui.button_purify"), e -> {
-			PacketDistributor.sendToServer(new PurificationTableGUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new PurificationTableGUIButtonMessage(1, x, y, z));
 			PurificationTableGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 56, this.topPos + 57, 56, 20).build();
 		guistate.put("button:button_purify", button_purify);
